@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -88,7 +89,11 @@ public class code__init {
             // Defining a namespace other than clojure.core also runs this transaction, which
             // registers the namespace. Keep it after in-ns and the loading function so it acts on
             // class-analyzer.code.
-            LockingTransaction.runInTransaction((Callable)(new code$fn__425()));
+            try {
+                LockingTransaction.runInTransaction((Callable)(new code$fn__425()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         // This sets the thread binding of *warn-on-reflection*, which only works while a binding

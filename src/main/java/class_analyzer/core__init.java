@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -86,7 +87,11 @@ public class core__init {
             // lets that registration take place atomically with any other thread that touches the
             // namespace set.
             if (!((Symbol)(Object)const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable)(Object)new core$fn__262());
+                try {
+                    LockingTransaction.runInTransaction((Callable)(Object)new core$fn__262());
+                } catch (Exception e) {
+                    throw Util.sneakyThrow(e);
+                }
             }
         }
         // Turns on reflection warnings for the rest of this load by setting the thread binding

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -56,7 +57,11 @@ public class jar__init {
             // Namespace registration is skipped only for clojure.core. For this namespace it
             // always runs inside a transaction.
             if (!((Symbol)(Object)const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable)(Object)new jar$fn__559());
+                try {
+                    LockingTransaction.runInTransaction((Callable)(Object)new jar$fn__559());
+                } catch (Exception e) {
+                    throw Util.sneakyThrow(e);
+                }
             }
         }
         // Enables reflection warnings for the remainder of this load through the thread binding.

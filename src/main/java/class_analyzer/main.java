@@ -16,7 +16,11 @@ static
 	{
 	// Loads the class-analyzer.main namespace when this class initialises, so the vars below are
 	// bound before any method reads them.
+	try{
 	Util.loadWithClass("/class_analyzer/main", main.class);
+	} catch(Exception e){
+	throw Util.sneakyThrow(e);
+	}
 	}
 
  public boolean equals(Object obj){

@@ -1,0 +1,20 @@
+package class_analyzer;
+
+import clojure.lang.*;
+
+/** read-op :default: {:mnemonic :args [operands]}, plus :constant, the pool entry of a pool index operand. */
+public final class code$fn__442 extends AFunction {
+    static final Var READ_ARG = RT.var("class-analyzer.code", "read-arg"), CONSTANT_POOL = RT.var("class-analyzer.code", "*constant-pool*");
+
+    public Object invoke(Object entry) {
+        IPersistentVector args = PersistentVector.EMPTY;
+        IPersistentMap op = RT.map(Keyword.intern("mnemonic"), RT.first(entry));
+        for (ISeq s = RT.next(entry); s != null; s = s.next()) {
+            Object arg = READ_ARG.invoke(s.first());
+            if (s.first() == Keyword.intern("cp1") || s.first() == Keyword.intern("cp2"))
+                op = op.assoc(Keyword.intern("constant"), RT.get(CONSTANT_POOL.deref(), arg));
+            args = args.cons(arg);
+        }
+        return op.assoc(Keyword.intern("args"), args);
+    }
+}

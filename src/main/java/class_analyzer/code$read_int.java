@@ -1,0 +1,20 @@
+package class_analyzer;
+
+import clojure.lang.*;
+import java.io.*;
+
+/** read-int: reads an int from *input-stream* and adds 4 to *byte-offset*. */
+public final class code$read_int extends AFunction {
+    static final Var INPUT_STREAM = RT.var("class-analyzer.code", "*input-stream*"), BYTE_OFFSET = RT.var("class-analyzer.code", "*byte-offset*"),
+            PLUS = RT.var("clojure.core", "+");
+
+    public Object invoke() {
+        try {
+            Object value = ((DataInputStream) INPUT_STREAM.deref()).readInt();
+            ((Atom) BYTE_OFFSET.deref()).swap((IFn) PLUS.getRawRoot(), 4L);
+            return value;
+        } catch (IOException e) {
+            throw Util.sneakyThrow(e);
+        }
+    }
+}
