@@ -36,7 +36,7 @@ public class CodeTest {
         assertClj("[\"java/lang/Integer\" \"parseInt\" \"(Ljava/lang/String;)I\"]",
                 fn("clojure.core", "mapv").invoke(get(invoke, ":constant"), Clojure.read("[:class :name :descriptor]")));
         assertClj("[{:start-pc 0, :end-pc 4, :handler-pc 5, :catch-type java.lang.NumberFormatException}]", get(parse, ":exception-table"));
-        assertClj("[{:start-pc 0, :line-number 28} {:start-pc 5, :line-number 29} {:start-pc 6, :line-number 30}]",
+        assertClj("[{:start-pc 0, :line-number 29} {:start-pc 5, :line-number 30} {:start-pc 6, :line-number 31}]",
                 get(named(get(parse, ":attributes"), "LineNumberTable"), ":value"));
         assertClj("[{:start-pc 6, :length 2, :name \"e\", :descriptor \"Ljava/lang/NumberFormatException;\", :index 1}"
                 + " {:start-pc 0, :length 8, :name \"s\", :descriptor \"Ljava/lang/String;\", :index 0}]",

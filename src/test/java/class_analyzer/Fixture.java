@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 /** The class the tests read: an interface, a field, a generic signature, a thrown exception, switches and a handler. */
 public class Fixture<T> implements Supplier<T> {
+    static final long BIG = 1L << 40;
     T value;
 
     public T get() {
