@@ -10,6 +10,7 @@ public final class code$read_code extends AFunction {
     static final Var INPUT_STREAM = RT.var("class-analyzer.code", "*input-stream*"), BYTE_OFFSET = RT.var("class-analyzer.code", "*byte-offset*"),
             READ_INT = RT.var("class-analyzer.code", "read-int"), READ_UNSIGNED_BYTE = RT.var("class-analyzer.code", "read-unsigned-byte"),
             READ_OP = RT.var("class-analyzer.code", "read-op");
+    static final Keyword OFFSET = Keyword.intern("offset"), OPCODE = Keyword.intern("opcode");
 
     public Object invoke(Object istream) {
         Var.pushThreadBindings(RT.mapUniqueKeys(INPUT_STREAM, new DataInputStream((InputStream) istream), BYTE_OFFSET, new Atom(0L)));
@@ -21,7 +22,7 @@ public final class code$read_code extends AFunction {
             for (Object offset = byteOffset.deref(); ((Number) offset).longValue() < length; offset = byteOffset.deref()) {
                 Object opcode = READ_UNSIGNED_BYTE.invoke(), entry = RT.get(OPCODES, opcode);
                 if (entry == null) throw new IllegalArgumentException(String.format("Unknown opcode 0x%02x at offset %d", opcode, offset));
-                code = code.cons(RT.assoc(RT.assoc(READ_OP.invoke(entry), Keyword.intern("offset"), offset), Keyword.intern("opcode"), opcode));
+                code = code.cons(RT.assoc(RT.assoc(READ_OP.invoke(entry), OFFSET, offset), OPCODE, opcode));
             }
             return code;
         } finally {
