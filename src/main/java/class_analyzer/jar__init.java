@@ -20,19 +20,19 @@ import java.util.concurrent.Callable;
  */
 public class jar__init {
     
-    public static Var const__0;
-    public static AFn const__1;
-    public static AFn const__2;
+    public static Var inNsVar;
+    public static AFn classAnalyzerJarSymbol;
+    public static AFn clojureCoreSymbol;
     
-    public static Var const__3;
-    public static Var const__4;
-    public static AFn const__12;
-    public static Var const__13;
-    public static AFn const__16;
-    public static Var const__17;
-    public static AFn const__20;
-    public static Var const__21;
-    public static AFn const__24;
+    public static Var warnOnReflectionVar;
+    public static Var jarEntriesVar;
+    public static AFn jarEntriesMeta;
+    public static Var jarClassesVar;
+    public static AFn jarClassesMeta;
+    public static Var zipOpenVar;
+    public static AFn zipOpenMeta;
+    public static Var zipOpenFileVar;
+    public static AFn zipOpenFileMeta;
     
     static
     {
@@ -52,11 +52,11 @@ public class jar__init {
 
     public static void load() {
 {
-            ((IFn)const__0.getRawRoot()).invoke(const__1);
+            ((IFn)inNsVar.getRawRoot()).invoke(classAnalyzerJarSymbol);
             ((IFn)(Object)new jar$loading__6721__auto____557()).invoke();
             // Namespace registration is skipped only for clojure.core. For this namespace it
             // always runs inside a transaction.
-            if (!((Symbol)(Object)const__1).equals(const__2)) {
+            if (!((Symbol)(Object)classAnalyzerJarSymbol).equals(clojureCoreSymbol)) {
                 try {
                     LockingTransaction.runInTransaction((Callable)(Object)new jar$fn__559());
                 } catch (Exception e) {
@@ -65,31 +65,31 @@ public class jar__init {
             }
         }
         // Enables reflection warnings for the remainder of this load through the thread binding.
-        const__3.set(Boolean.TRUE);
-        Var var = const__4;
-        var.setMeta((IPersistentMap)(Object)const__12);
+        warnOnReflectionVar.set(Boolean.TRUE);
+        Var var = jarEntriesVar;
+        var.setMeta((IPersistentMap)(Object)jarEntriesMeta);
         var.bindRoot(new jar$jar_entries());
-        var = const__13;
-        var.setMeta((IPersistentMap)(Object)const__16);
+        var = jarClassesVar;
+        var.setMeta((IPersistentMap)(Object)jarClassesMeta);
         var.bindRoot(new jar$jar_classes());
-        var = const__17;
-        var.setMeta((IPersistentMap)(Object)const__20);
+        var = zipOpenVar;
+        var.setMeta((IPersistentMap)(Object)zipOpenMeta);
         // zip-open and zip-open-file are bound after jar-entries and jar-classes, matching their
         // order in jar.clj. Calls made through Vars resolve the root at call time, so callers
         // defined earlier still see these functions.
         var.bindRoot(new jar$zip_open());
-        var = const__21;
-        var.setMeta((IPersistentMap)(Object)const__24);
+        var = zipOpenFileVar;
+        var.setMeta((IPersistentMap)(Object)zipOpenFileMeta);
         var.bindRoot(new jar$zip_open_file());
     }
 
     public static void __init0(){
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)(Object)Symbol.intern((String)null, "class-analyzer.jar");
-        const__2 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
-        const__3 = (Var)RT.var("clojure.core", "*warn-on-reflection*");
-        const__4 = (Var)RT.var("class-analyzer.jar", "jar-entries");
-        const__12 = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "arglists")
+        inNsVar = (Var)RT.var("clojure.core", "in-ns");
+        classAnalyzerJarSymbol = (AFn)(Object)Symbol.intern((String)null, "class-analyzer.jar");
+        clojureCoreSymbol = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+        warnOnReflectionVar = (Var)RT.var("clojure.core", "*warn-on-reflection*");
+        jarEntriesVar = (Var)RT.var("class-analyzer.jar", "jar-entries");
+        jarEntriesMeta = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "arglists")
 , PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "jar-path"))}))
 , RT.keyword((String)null, "line")
 , Integer.valueOf(9)
@@ -97,8 +97,8 @@ public class jar__init {
 , Integer.valueOf(1)
 , RT.keyword((String)null, "file")
 , "class_analyzer/jar.clj"});
-        const__13 = (Var)RT.var("class-analyzer.jar", "jar-classes");
-        const__16 = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "arglists")
+        jarClassesVar = (Var)RT.var("class-analyzer.jar", "jar-classes");
+        jarClassesMeta = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "arglists")
 , PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "jar-path"))}))
 , RT.keyword((String)null, "line")
 , Integer.valueOf(16)
@@ -106,8 +106,8 @@ public class jar__init {
 , Integer.valueOf(1)
 , RT.keyword((String)null, "file")
 , "class_analyzer/jar.clj"});
-        const__17 = (Var)RT.var("class-analyzer.jar", "zip-open");
-        const__20 = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "arglists")
+        zipOpenVar = (Var)RT.var("class-analyzer.jar", "zip-open");
+        zipOpenMeta = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "arglists")
 , PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "input-file"))}))
 , RT.keyword((String)null, "line")
 , Integer.valueOf(27)
@@ -115,10 +115,10 @@ public class jar__init {
 , Integer.valueOf(1)
 , RT.keyword((String)null, "file")
 , "class_analyzer/jar.clj"});
-        const__21 = (Var)RT.var("class-analyzer.jar", "zip-open-file");
+        zipOpenFileVar = (Var)RT.var("class-analyzer.jar", "zip-open-file");
         // zip-open-file takes three arguments: the input file, a class name and a reader function.
         // Its metadata records only the arglists and the source position.
-        const__24 = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "arglists")
+        zipOpenFileMeta = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "arglists")
 , PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "input-file")
 , Symbol.intern((String)null, "class-name")
 , Symbol.intern((String)null, "reader-fn"))}))

@@ -17,13 +17,13 @@ import java.util.concurrent.Callable;
 /** Runs the namespace setup for class-analyzer.main, the program's start, as jar__init does for its namespace. */
 public class main__init {
 
-    public static Var const__0;
-    public static AFn const__1;
-    public static AFn const__2;
+    public static Var inNsVar;
+    public static AFn classAnalyzerMainSymbol;
+    public static AFn clojureCoreSymbol;
 
-    public static Var const__3;
-    public static Var const__4;
-    public static AFn const__8;
+    public static Var warnOnReflectionVar;
+    public static Var mainVar;
+    public static AFn mainMeta;
 
     static
     {
@@ -41,9 +41,9 @@ public class main__init {
 
     public static void load() {
 {
-            ((IFn)const__0.getRawRoot()).invoke(const__1);
+            ((IFn)inNsVar.getRawRoot()).invoke(classAnalyzerMainSymbol);
             ((IFn)(Object)new main$loading__6721__auto____601()).invoke();
-            if (!((Symbol)(Object)const__1).equals(const__2)) {
+            if (!((Symbol)(Object)classAnalyzerMainSymbol).equals(clojureCoreSymbol)) {
                 try {
                     LockingTransaction.runInTransaction((Callable)(Object)new main$fn__603());
                 } catch (Exception e) {
@@ -51,19 +51,19 @@ public class main__init {
                 }
             }
         }
-        const__3.set(Boolean.TRUE);
-        Var var = const__4;
-        var.setMeta((IPersistentMap)(Object)const__8);
+        warnOnReflectionVar.set(Boolean.TRUE);
+        Var var = mainVar;
+        var.setMeta((IPersistentMap)(Object)mainMeta);
         var.bindRoot(new main$_main());
     }
 
     public static void __init0(){
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)(Object)Symbol.intern((String)null, "class-analyzer.main");
-        const__2 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
-        const__3 = (Var)RT.var("clojure.core", "*warn-on-reflection*");
-        const__4 = (Var)RT.var("class-analyzer.main", "-main");
-        const__8 = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "arglists")
+        inNsVar = (Var)RT.var("clojure.core", "in-ns");
+        classAnalyzerMainSymbol = (AFn)(Object)Symbol.intern((String)null, "class-analyzer.main");
+        clojureCoreSymbol = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+        warnOnReflectionVar = (Var)RT.var("clojure.core", "*warn-on-reflection*");
+        mainVar = (Var)RT.var("class-analyzer.main", "-main");
+        mainMeta = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "arglists")
 , PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args"))}))
 , RT.keyword((String)null, "line")
 , Integer.valueOf(7)
