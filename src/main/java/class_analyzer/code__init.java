@@ -16,7 +16,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Static initialiser for the class-analyzer.code namespace. Loading this class defines the
@@ -84,13 +83,13 @@ public class code__init {
 
         ((IFn)inNsVar.getRawRoot()).invoke(classAnalyzerCodeSymbol);
 
-        ((IFn)(new code$loading__6721__auto____171())).invoke();
-        if(!((Symbol)classAnalyzerCodeSymbol).equals(clojureCoreSymbol)) {
+        new code$loading__6721__auto____171().invoke();
+        if(!classAnalyzerCodeSymbol.equals(clojureCoreSymbol)) {
             // Defining a namespace other than clojure.core also runs this transaction, which
             // registers the namespace. Keep it after in-ns and the loading function so it acts on
             // class-analyzer.code.
             try {
-                LockingTransaction.runInTransaction((Callable)(new code$fn__425()));
+                LockingTransaction.runInTransaction(new code$fn__425());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
@@ -132,7 +131,7 @@ public class code__init {
 
         readIntVar.bindRoot(new code$read_int());
 
-        ((IFn)(new code$fn__432())).invoke();
+        new code$fn__432().invoke();
 
         readArgVar.setMeta((IPersistentMap)readArgMeta);
 

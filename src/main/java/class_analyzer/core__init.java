@@ -15,7 +15,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Runs the namespace setup for class-analyzer.core when this class is initialized. Every Var and
@@ -82,13 +81,13 @@ public class core__init {
     public static void load() {
 {
             ((IFn)inNsVar.getRawRoot()).invoke(classAnalyzerCoreSymbol);
-            ((IFn)(Object)new core$loading__6721__auto____185()).invoke();
+            new core$loading__6721__auto____185().invoke();
             // The namespace is only registered when it is not clojure.core itself. The transaction
             // lets that registration take place atomically with any other thread that touches the
             // namespace set.
-            if (!((Symbol)(Object)classAnalyzerCoreSymbol).equals(clojureCoreSymbol)) {
+            if (!classAnalyzerCoreSymbol.equals(clojureCoreSymbol)) {
                 try {
-                    LockingTransaction.runInTransaction((Callable)(Object)new core$fn__262());
+                    LockingTransaction.runInTransaction(new core$fn__262());
                 } catch (Exception e) {
                     throw Util.sneakyThrow(e);
                 }
@@ -100,62 +99,62 @@ public class core__init {
         Var var = toClassNameVar;
         // Metadata goes onto each Var before bindRoot. That way the arglists, the private flag and
         // the source position are already in place when the function becomes reachable.
-        var.setMeta((IPersistentMap)(Object)toClassNameMeta);
+        var.setMeta((IPersistentMap)toClassNameMeta);
         var.bindRoot(new core$__GT_class_name());
         var = constantPoolRecordVar;
-        var.setMeta((IPersistentMap)(Object)constantPoolRecordMeta);
+        var.setMeta((IPersistentMap)constantPoolRecordMeta);
         var.bindRoot(new core$constant_pool_record());
         var = constantPoolVar;
-        var.setMeta((IPersistentMap)(Object)constantPoolMeta);
+        var.setMeta((IPersistentMap)constantPoolMeta);
         var.bindRoot(new core$constant_pool());
         var = cpEnhance1Var;
-        var.setMeta((IPersistentMap)(Object)cpEnhance1Meta);
+        var.setMeta((IPersistentMap)cpEnhance1Meta);
         var.bindRoot(new core$cp_enhance_1());
         var = cpEnhance2Var;
-        var.setMeta((IPersistentMap)(Object)cpEnhance2Meta);
+        var.setMeta((IPersistentMap)cpEnhance2Meta);
         var.bindRoot(new core$cp_enhance_2());
         var = readAttributeVar;
-        var.setMeta((IPersistentMap)(Object)readAttributeMeta);
+        var.setMeta((IPersistentMap)readAttributeMeta);
         // read-attribute starts out with a null root. The call that follows is expected to install
         // the multimethod, because the addMethod lines cast the root to MultiFn and would fail if
         // it were still null.
         var.bindRoot(null);
-        ((IFn)(Object)new core$fn__290()).invoke();
-        ((MultiFn)readAttributeVar.getRawRoot()).addMethod(defaultKeyword, (IFn)(Object)new core$fn__296());
-        ((MultiFn)readAttributeVar.getRawRoot()).addMethod("SourceFile", (IFn)(Object)new core$fn__299());
-        ((MultiFn)readAttributeVar.getRawRoot()).addMethod("Signature", (IFn)(Object)new core$fn__301());
-        ((MultiFn)readAttributeVar.getRawRoot()).addMethod("Exceptions", (IFn)(Object)new core$fn__305());
+        new core$fn__290().invoke();
+        ((MultiFn)readAttributeVar.getRawRoot()).addMethod(defaultKeyword, new core$fn__296());
+        ((MultiFn)readAttributeVar.getRawRoot()).addMethod("SourceFile", new core$fn__299());
+        ((MultiFn)readAttributeVar.getRawRoot()).addMethod("Signature", new core$fn__301());
+        ((MultiFn)readAttributeVar.getRawRoot()).addMethod("Exceptions", new core$fn__305());
         // This Var is bound between the StackMapTable method and the other attribute methods. The
         // relative order of these blocks mirrors the Clojure source order.
         var = readVerificationTypeInfoVar;
-        var.setMeta((IPersistentMap)(Object)readVerificationTypeInfoMeta);
+        var.setMeta((IPersistentMap)readVerificationTypeInfoMeta);
         var.bindRoot(new core$read_verification_type_info());
-        ((MultiFn)readAttributeVar.getRawRoot()).addMethod("StackMapTable", (IFn)(Object)new core$fn__323());
+        ((MultiFn)readAttributeVar.getRawRoot()).addMethod("StackMapTable", new core$fn__323());
         // read-attributes is bound after every read-attribute method has been registered. Dispatch
         // therefore finds all of them once the namespace has finished loading.
         var = readAttributesVar;
-        var.setMeta((IPersistentMap)(Object)readAttributesMeta);
+        var.setMeta((IPersistentMap)readAttributesMeta);
         var.bindRoot(new core$read_attributes());
         var = parseClassFlagsVar;
-        var.setMeta((IPersistentMap)(Object)parseClassFlagsMeta);
+        var.setMeta((IPersistentMap)parseClassFlagsMeta);
         var.bindRoot(new core$parse_class_flags());
         var = parseFieldFlagsVar;
-        var.setMeta((IPersistentMap)(Object)parseFieldFlagsMeta);
+        var.setMeta((IPersistentMap)parseFieldFlagsMeta);
         var.bindRoot(new core$parse_field_flags());
         var = parseMethodFlagsVar;
-        var.setMeta((IPersistentMap)(Object)parseMethodFlagsMeta);
+        var.setMeta((IPersistentMap)parseMethodFlagsMeta);
         var.bindRoot(new core$parse_method_flags());
         var = readMethodsVar;
-        var.setMeta((IPersistentMap)(Object)readMethodsMeta);
+        var.setMeta((IPersistentMap)readMethodsMeta);
         var.bindRoot(new core$read_methods());
         var = readFieldsVar;
-        var.setMeta((IPersistentMap)(Object)readFieldsMeta);
+        var.setMeta((IPersistentMap)readFieldsMeta);
         var.bindRoot(new core$read_fields());
         var = readInterfacesVar;
-        var.setMeta((IPersistentMap)(Object)readInterfacesMeta);
+        var.setMeta((IPersistentMap)readInterfacesMeta);
         var.bindRoot(new core$read_interfaces());
         var = readClassVar;
-        var.setMeta((IPersistentMap)(Object)readClassMeta);
+        var.setMeta((IPersistentMap)readClassMeta);
         // read-class is bound last, after all the readers that it references by Var.
         var.bindRoot(new core$read_class());
     }
@@ -166,14 +165,14 @@ public class core__init {
      */
     public static void __init0(){
         inNsVar = (Var)RT.var("clojure.core", "in-ns");
-        classAnalyzerCoreSymbol = (AFn)(Object)Symbol.intern((String)null, "class-analyzer.core");
-        clojureCoreSymbol = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+        classAnalyzerCoreSymbol = Symbol.intern((String)null, "class-analyzer.core");
+        clojureCoreSymbol = Symbol.intern((String)null, "clojure.core");
         warnOnReflectionVar = (Var)RT.var("clojure.core", "*warn-on-reflection*");
         toClassNameVar = (Var)RT.var("class-analyzer.core", "->class-name");
         // The metadata marks ->class-name as private, with the single argument s. The line and
         // column values are positions in class_analyzer/core.clj, used only for error reporting
         // and tooling.
-        toClassNameMeta = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "private")
+        toClassNameMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null, "private")
 , Boolean.TRUE
 , RT.keyword((String)null, "arglists")
 , PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "s"))}))
@@ -186,7 +185,7 @@ public class core__init {
         constantPoolRecordVar = (Var)RT.var("class-analyzer.core", "constant-pool-record");
         // The ois argument carries a DataInputStream type tag. This lets the reader's calls
         // resolve without reflection, which matters because reflection warnings are enabled.
-        constantPoolRecordMeta = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "private")
+        constantPoolRecordMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null, "private")
 , Boolean.TRUE
 , RT.keyword((String)null, "arglists")
 , PersistentList.create(Arrays.asList(new Object[] {Tuple.create(((IObj)Symbol.intern((String)null, "ois")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword((String)null, "tag")
@@ -198,7 +197,7 @@ public class core__init {
 , RT.keyword((String)null, "file")
 , "class_analyzer/core.clj"});
         constantPoolVar = (Var)RT.var("class-analyzer.core", "constant-pool");
-        constantPoolMeta = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "arglists")
+        constantPoolMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists")
 , PersistentList.create(Arrays.asList(new Object[] {Tuple.create(((IObj)Symbol.intern((String)null, "ois")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword((String)null, "tag")
 , Symbol.intern((String)null, "DataInputStream")})))}))
 , RT.keyword((String)null, "line")
@@ -208,7 +207,7 @@ public class core__init {
 , RT.keyword((String)null, "file")
 , "class_analyzer/core.clj"});
         cpEnhance1Var = (Var)RT.var("class-analyzer.core", "cp-enhance-1");
-        cpEnhance1Meta = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "private")
+        cpEnhance1Meta = (AFn)RT.map(new Object[] {RT.keyword((String)null, "private")
 , Boolean.TRUE
 , RT.keyword((String)null, "arglists")
 , PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "pool"))}))
@@ -219,7 +218,7 @@ public class core__init {
 , RT.keyword((String)null, "file")
 , "class_analyzer/core.clj"});
         cpEnhance2Var = (Var)RT.var("class-analyzer.core", "cp-enhance-2");
-        cpEnhance2Meta = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "private")
+        cpEnhance2Meta = (AFn)RT.map(new Object[] {RT.keyword((String)null, "private")
 , Boolean.TRUE
 , RT.keyword((String)null, "arglists")
 , PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "pool"))}))
@@ -231,7 +230,7 @@ public class core__init {
 , "class_analyzer/core.clj"});
         readAttributeVar = (Var)RT.var("class-analyzer.core", "read-attribute");
         // read-attribute has no arglists entry, and its metadata holds only the source position.
-        readAttributeMeta = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "line")
+        readAttributeMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null, "line")
 , Integer.valueOf(93)
 , RT.keyword((String)null, "column")
 , Integer.valueOf(1)
@@ -241,7 +240,7 @@ public class core__init {
         // string method of their own fall back to it.
         defaultKeyword = RT.keyword((String)null, "default");
         readVerificationTypeInfoVar = (Var)RT.var("class-analyzer.core", "read-verification-type-info");
-        readVerificationTypeInfoMeta = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "private")
+        readVerificationTypeInfoMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null, "private")
 , Boolean.TRUE
 , RT.keyword((String)null, "arglists")
 , PersistentList.create(Arrays.asList(new Object[] {Tuple.create(((IObj)Symbol.intern((String)null, "d")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword((String)null, "tag")
@@ -256,7 +255,7 @@ public class core__init {
         // read-attributes takes three arguments: a discriminator, the stream and the constant
         // pool. The stream tag here is fully qualified, unlike the DataInputStream tags used
         // elsewhere in this file.
-        readAttributesMeta = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "arglists")
+        readAttributesMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists")
 , PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "discriminator")
 , ((IObj)Symbol.intern((String)null, "ois")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword((String)null, "tag")
 , Symbol.intern((String)null, "java.io.DataInputStream")}))
@@ -268,7 +267,7 @@ public class core__init {
 , RT.keyword((String)null, "file")
 , "class_analyzer/core.clj"});
         parseClassFlagsVar = (Var)RT.var("class-analyzer.core", "parse-class-flags");
-        parseClassFlagsMeta = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "arglists")
+        parseClassFlagsMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists")
 , PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "n"))}))
 , RT.keyword((String)null, "line")
 , Integer.valueOf(173)
@@ -277,7 +276,7 @@ public class core__init {
 , RT.keyword((String)null, "file")
 , "class_analyzer/core.clj"});
         parseFieldFlagsVar = (Var)RT.var("class-analyzer.core", "parse-field-flags");
-        parseFieldFlagsMeta = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "arglists")
+        parseFieldFlagsMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists")
 , PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "n"))}))
 , RT.keyword((String)null, "line")
 , Integer.valueOf(187)
@@ -286,7 +285,7 @@ public class core__init {
 , RT.keyword((String)null, "file")
 , "class_analyzer/core.clj"});
         parseMethodFlagsVar = (Var)RT.var("class-analyzer.core", "parse-method-flags");
-        parseMethodFlagsMeta = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "arglists")
+        parseMethodFlagsMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists")
 , PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "n"))}))
 , RT.keyword((String)null, "line")
 , Integer.valueOf(200)
@@ -295,7 +294,7 @@ public class core__init {
 , RT.keyword((String)null, "file")
 , "class_analyzer/core.clj"});
         readMethodsVar = (Var)RT.var("class-analyzer.core", "read-methods");
-        readMethodsMeta = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "private")
+        readMethodsMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null, "private")
 , Boolean.TRUE
 , RT.keyword((String)null, "arglists")
 , PersistentList.create(Arrays.asList(new Object[] {Tuple.create(((IObj)Symbol.intern((String)null, "ois")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword((String)null, "tag")
@@ -307,7 +306,7 @@ public class core__init {
 , RT.keyword((String)null, "file")
 , "class_analyzer/core.clj"});
         readFieldsVar = (Var)RT.var("class-analyzer.core", "read-fields");
-        readFieldsMeta = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "arglists")
+        readFieldsMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists")
 , PersistentList.create(Arrays.asList(new Object[] {Tuple.create(((IObj)Symbol.intern((String)null, "ois")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword((String)null, "tag")
 , Symbol.intern((String)null, "java.io.DataInputStream")})), Symbol.intern((String)null, "constant-pool"))}))
 , RT.keyword((String)null, "line")
@@ -317,7 +316,7 @@ public class core__init {
 , RT.keyword((String)null, "file")
 , "class_analyzer/core.clj"});
         readInterfacesVar = (Var)RT.var("class-analyzer.core", "read-interfaces");
-        readInterfacesMeta = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "private")
+        readInterfacesMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null, "private")
 , Boolean.TRUE
 , RT.keyword((String)null, "arglists")
 , PersistentList.create(Arrays.asList(new Object[] {Tuple.create(((IObj)Symbol.intern((String)null, "ois")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword((String)null, "tag")
@@ -329,7 +328,7 @@ public class core__init {
 , RT.keyword((String)null, "file")
 , "class_analyzer/core.clj"});
         readClassVar = (Var)RT.var("class-analyzer.core", "read-class");
-        readClassMeta = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "arglists")
+        readClassMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists")
 , PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "input-stream"))}))
 , RT.keyword((String)null, "line")
 , Integer.valueOf(249)

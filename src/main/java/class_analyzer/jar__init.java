@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Runs the namespace setup for class-analyzer.jar when this class is initialized. The steps are
@@ -53,12 +52,12 @@ public class jar__init {
     public static void load() {
 {
             ((IFn)inNsVar.getRawRoot()).invoke(classAnalyzerJarSymbol);
-            ((IFn)(Object)new jar$loading__6721__auto____557()).invoke();
+            new jar$loading__6721__auto____557().invoke();
             // Namespace registration is skipped only for clojure.core. For this namespace it
             // always runs inside a transaction.
-            if (!((Symbol)(Object)classAnalyzerJarSymbol).equals(clojureCoreSymbol)) {
+            if (!classAnalyzerJarSymbol.equals(clojureCoreSymbol)) {
                 try {
-                    LockingTransaction.runInTransaction((Callable)(Object)new jar$fn__559());
+                    LockingTransaction.runInTransaction(new jar$fn__559());
                 } catch (Exception e) {
                     throw Util.sneakyThrow(e);
                 }
@@ -67,29 +66,29 @@ public class jar__init {
         // Enables reflection warnings for the remainder of this load through the thread binding.
         warnOnReflectionVar.set(Boolean.TRUE);
         Var var = jarEntriesVar;
-        var.setMeta((IPersistentMap)(Object)jarEntriesMeta);
+        var.setMeta((IPersistentMap)jarEntriesMeta);
         var.bindRoot(new jar$jar_entries());
         var = jarClassesVar;
-        var.setMeta((IPersistentMap)(Object)jarClassesMeta);
+        var.setMeta((IPersistentMap)jarClassesMeta);
         var.bindRoot(new jar$jar_classes());
         var = zipOpenVar;
-        var.setMeta((IPersistentMap)(Object)zipOpenMeta);
+        var.setMeta((IPersistentMap)zipOpenMeta);
         // zip-open and zip-open-file are bound after jar-entries and jar-classes, matching their
         // order in jar.clj. Calls made through Vars resolve the root at call time, so callers
         // defined earlier still see these functions.
         var.bindRoot(new jar$zip_open());
         var = zipOpenFileVar;
-        var.setMeta((IPersistentMap)(Object)zipOpenFileMeta);
+        var.setMeta((IPersistentMap)zipOpenFileMeta);
         var.bindRoot(new jar$zip_open_file());
     }
 
     public static void __init0(){
         inNsVar = (Var)RT.var("clojure.core", "in-ns");
-        classAnalyzerJarSymbol = (AFn)(Object)Symbol.intern((String)null, "class-analyzer.jar");
-        clojureCoreSymbol = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+        classAnalyzerJarSymbol = Symbol.intern((String)null, "class-analyzer.jar");
+        clojureCoreSymbol = Symbol.intern((String)null, "clojure.core");
         warnOnReflectionVar = (Var)RT.var("clojure.core", "*warn-on-reflection*");
         jarEntriesVar = (Var)RT.var("class-analyzer.jar", "jar-entries");
-        jarEntriesMeta = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "arglists")
+        jarEntriesMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists")
 , PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "jar-path"))}))
 , RT.keyword((String)null, "line")
 , Integer.valueOf(9)
@@ -98,7 +97,7 @@ public class jar__init {
 , RT.keyword((String)null, "file")
 , "class_analyzer/jar.clj"});
         jarClassesVar = (Var)RT.var("class-analyzer.jar", "jar-classes");
-        jarClassesMeta = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "arglists")
+        jarClassesMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists")
 , PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "jar-path"))}))
 , RT.keyword((String)null, "line")
 , Integer.valueOf(16)
@@ -107,7 +106,7 @@ public class jar__init {
 , RT.keyword((String)null, "file")
 , "class_analyzer/jar.clj"});
         zipOpenVar = (Var)RT.var("class-analyzer.jar", "zip-open");
-        zipOpenMeta = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "arglists")
+        zipOpenMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists")
 , PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "input-file"))}))
 , RT.keyword((String)null, "line")
 , Integer.valueOf(27)
@@ -118,7 +117,7 @@ public class jar__init {
         zipOpenFileVar = (Var)RT.var("class-analyzer.jar", "zip-open-file");
         // zip-open-file takes three arguments: the input file, a class name and a reader function.
         // Its metadata records only the arglists and the source position.
-        zipOpenFileMeta = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "arglists")
+        zipOpenFileMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists")
 , PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "input-file")
 , Symbol.intern((String)null, "class-name")
 , Symbol.intern((String)null, "reader-fn"))}))

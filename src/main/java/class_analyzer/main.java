@@ -62,7 +62,7 @@ static
  public static void main(String[] args){
   Object ret = (mainVar.isBound() ? mainVar.get() : null);
   if(ret != null)
-   ((IFn)ret).applyTo(RT.seq((Object)args));
+   ((IFn)ret).applyTo(RT.seq(args));
   else
    throw new UnsupportedOperationException("class-analyzer.main/-main not defined");
   }

@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /** Runs the namespace setup for class-analyzer.main, the program's start, as jar__init does for its namespace. */
 public class main__init {
@@ -42,10 +41,10 @@ public class main__init {
     public static void load() {
 {
             ((IFn)inNsVar.getRawRoot()).invoke(classAnalyzerMainSymbol);
-            ((IFn)(Object)new main$loading__6721__auto____601()).invoke();
-            if (!((Symbol)(Object)classAnalyzerMainSymbol).equals(clojureCoreSymbol)) {
+            new main$loading__6721__auto____601().invoke();
+            if (!classAnalyzerMainSymbol.equals(clojureCoreSymbol)) {
                 try {
-                    LockingTransaction.runInTransaction((Callable)(Object)new main$fn__603());
+                    LockingTransaction.runInTransaction(new main$fn__603());
                 } catch (Exception e) {
                     throw Util.sneakyThrow(e);
                 }
@@ -53,17 +52,17 @@ public class main__init {
         }
         warnOnReflectionVar.set(Boolean.TRUE);
         Var var = mainVar;
-        var.setMeta((IPersistentMap)(Object)mainMeta);
+        var.setMeta((IPersistentMap)mainMeta);
         var.bindRoot(new main$_main());
     }
 
     public static void __init0(){
         inNsVar = (Var)RT.var("clojure.core", "in-ns");
-        classAnalyzerMainSymbol = (AFn)(Object)Symbol.intern((String)null, "class-analyzer.main");
-        clojureCoreSymbol = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+        classAnalyzerMainSymbol = Symbol.intern((String)null, "class-analyzer.main");
+        clojureCoreSymbol = Symbol.intern((String)null, "clojure.core");
         warnOnReflectionVar = (Var)RT.var("clojure.core", "*warn-on-reflection*");
         mainVar = (Var)RT.var("class-analyzer.main", "-main");
-        mainMeta = (AFn)(Object)RT.map(new Object[] {RT.keyword((String)null, "arglists")
+        mainMeta = (AFn)RT.map(new Object[] {RT.keyword((String)null, "arglists")
 , PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args"))}))
 , RT.keyword((String)null, "line")
 , Integer.valueOf(7)
